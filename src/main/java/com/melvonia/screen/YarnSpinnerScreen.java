@@ -47,9 +47,9 @@ public class YarnSpinnerScreen extends AbstractContainerScreen<YarnSpinnerMenu> 
     }
     
     @Override
-    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         this.m_280273_(guiGraphics);
-        super.m_88315_(guiGraphics, mouseX, mouseY, delta);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
         this.m_280072_(guiGraphics, mouseX, mouseY);
     }
 }
